@@ -1,0 +1,9 @@
+package jp.jalrito.honeyworkspremiumlive;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "jp.jalrito.honeyworkspremiumlive";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.3.0";
+  public static final int VERSION_CODE = 350;
+}
