@@ -2,6 +2,7 @@ package jp.jalrito.honeyworkspremiumlive;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 
@@ -27,8 +28,12 @@ import jp.co.teldebex.lib_chikuzen_plugin.Profiler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Method;
 
 /**
  * Plays the Unity engine's part: calls each Profiler job as the engine would, and each masked
@@ -40,6 +45,7 @@ public class HostExample {
     @Test
     public void run() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
 
         System.out.println("CPU stat line at SDK " + Build.VERSION.SDK_INT + ":");
         Profiler.getCpuStatLineAsync("Profiler", "OnCpuStatLine");
@@ -48,6 +54,14 @@ public class HostExample {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
         System.out.println("CPU stat line at SDK 25:");
         Profiler.getCpuStatLineAsync("Profiler", "OnCpuStatLine");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The engine reaches the private method through JNI, whatever its access.
+        Method usedMemory = Profiler.class.getDeclaredMethod(
+                "getUsedMemorySizeAsync", Context.class, String.class, String.class);
+        usedMemory.setAccessible(true);
+        System.out.println("Used memory (PSS, kB):");
+        usedMemory.invoke(null, RuntimeEnvironment.getApplication(), "Profiler", "OnUsedMemorySize");
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("Masked texts, under the stand-in key halves:");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 
@@ -14,12 +15,15 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,4 +87,13 @@ public class ProfilerTest {
         assertEquals("", cpuStatLine());
     }
 
+    @Test
+    public void usedMemoryIsThisProcessesPssInKilobytes() throws Exception {
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        Method job = Profiler.class.getDeclaredMethod(
+                "getUsedMemorySizeAsync", Context.class, String.class, String.class);
+        job.setAccessible(true);
+        String pss = received(() -> job.invoke(null, RuntimeEnvironment.getApplication(), "Game", "OnResult"));
+        assertTrue(pss, Long.parseLong(pss) > 0);
+    }
 }
