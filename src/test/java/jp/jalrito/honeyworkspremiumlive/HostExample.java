@@ -65,7 +65,7 @@ public class HostExample {
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("Masked texts, under the stand-in key halves:");
-        Object[] texts = {
+        String[] texts = {
             new KeyedTextProvider1().getText(), new KeyedTextProvider2().getText(),
             new KeyedTextProvider3().getText(), new KeyedTextProvider4().getText(),
             new KeyedTextProvider5().getText(), new KeyedTextProvider6().getText(),
@@ -74,8 +74,8 @@ public class HostExample {
             new XorCharStringFive().decode(), new XorCharStringSix().decode(),
             new XorCharStringSeven().decode(), new XorCharStringEight().decode(),
             new XorCharStringNine().decode(), new XorCharStringTen().decode()};
-        for (Object text : texts) {
-            System.out.println(((String) text).length() + " chars: " + text);
+        for (String text : texts) {
+            System.out.println(text.length() + " chars: " + text);
         }
     }
 }
