@@ -76,7 +76,7 @@ public class Profiler {
 
     private static String _getCpuStatLine(){
         // From API 26 the file is never read, so the callback always gets an empty string.
-        if (Build.VERSION.SDK_INT >= 26){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             return "";
         }else{
             BufferedReader bufferedReader = null;
