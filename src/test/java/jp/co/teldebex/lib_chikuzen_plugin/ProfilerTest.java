@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +50,7 @@ public class ProfilerTest {
     }
 
     /** What the game object receives for one call, read off the UnityPlayer stand-in's line. */
-    private static String received(ThrowingRunnable call) throws Exception {
+    private static String received(ThrowingRunnable call) throws Throwable {
         PrintStream out = System.out;
         ByteArrayOutputStream lines = new ByteArrayOutputStream();
         System.setOut(new PrintStream(lines, true));
@@ -64,22 +65,18 @@ public class ProfilerTest {
         return line.substring("Game.OnResult:".length()).trim();
     }
 
-    private interface ThrowingRunnable {
-        void run() throws Exception;
-    }
-
-    private static String cpuStatLine() throws Exception {
+    private static String cpuStatLine() throws Throwable {
         return received(() -> Profiler.getCpuStatLineAsync("Game", "OnResult"));
     }
 
     @Test
-    public void cpuStatLineIsTheFirstCpuLineBelowApi26() throws Exception {
+    public void cpuStatLineIsTheFirstCpuLineBelowApi26() throws Throwable {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
         assertEquals("cpu  10 20 30 40", cpuStatLine());
     }
 
     @Test
-    public void cpuStatLineIsEmptyFromApi26OrWhenTheFileCannotBeRead() throws Exception {
+    public void cpuStatLineIsEmptyFromApi26OrWhenTheFileCannotBeRead() throws Throwable {
         assertEquals("", cpuStatLine());
 
         ReflectionHelpers.setStaticField(Profiler.class, "STAT_PATH", new File(folder.getRoot(), "none").getPath());
@@ -88,7 +85,7 @@ public class ProfilerTest {
     }
 
     @Test
-    public void usedMemoryIsThisProcessesPssInKilobytes() throws Exception {
+    public void usedMemoryIsThisProcessesPssInKilobytes() throws Throwable {
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
         Method job = Profiler.class.getDeclaredMethod(
                 "getUsedMemorySizeAsync", Context.class, String.class, String.class);
